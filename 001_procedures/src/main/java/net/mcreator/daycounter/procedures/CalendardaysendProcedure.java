@@ -27,8 +27,10 @@ public class CalendardaysendProcedure {
 		double day_count = 0;
 		// number of whole days elapsed, one day being 24000 ticks
 		day_count = Math.floor(world.func_72912_H().func_76073_f() / 24000L);
-		// day_count is the total and is never wrapped to a week. 170000 ticks gives 7 and sends
-		// the new-week message, but any count above 7 matches no branch and sends nothing.
+		// After the first week each day is wrapped to 1..7, so every seventh day sends the
+		// new-week message in Monday's place.
+		if (day_count > 7)
+			day_count = (day_count - 1) % 7 + 1;
 		if (day_count == 7 && (!world.func_201670_d())) {
 			MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 			// With no running server this is null and the message is dropped.
