@@ -38,13 +38,13 @@ public class TickCounterProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		{
 			DayCounterModVariables.WorldVariables var = DayCounterModVariables.WorldVariables.get(world);
-			var.WorldTick = (DayCounterModVariables.WorldVariables.get(world).WorldTick + 1);
+			var.WorldTick = DayCounterModVariables.WorldVariables.get(world).WorldTick + 1;
 			var.syncData(world);
 		}
 		{
 			DayCounterModVariables.MapVariables var = DayCounterModVariables.MapVariables.get(world);
 			// Minutes runs at 16 ticks per minute, so 480 ticks give 30.0.
-			var.Minutes = (DayCounterModVariables.WorldVariables.get(world).WorldTick / 16.0);
+			var.Minutes = DayCounterModVariables.WorldVariables.get(world).WorldTick / 16.0;
 			var.syncData(world);
 		}
 		// Every 1000 ticks make one hour, checked after the increment so the hour rolls over in
@@ -52,12 +52,12 @@ public class TickCounterProcedure {
 		if (DayCounterModVariables.WorldVariables.get(world).WorldTick == 1000) {
 			{
 				DayCounterModVariables.MapVariables var = DayCounterModVariables.MapVariables.get(world);
-				var.hours = (DayCounterModVariables.MapVariables.get(world).hours + 1);
+				var.hours = DayCounterModVariables.MapVariables.get(world).hours + 1;
 				var.syncData(world);
 			}
 			{
 				DayCounterModVariables.WorldVariables var = DayCounterModVariables.WorldVariables.get(world);
-				var.WorldTick = (0);
+				var.WorldTick = 0;
 				var.syncData(world);
 			}
 		}
@@ -66,17 +66,17 @@ public class TickCounterProcedure {
 		if (DayCounterModVariables.MapVariables.get(world).hours == 24) {
 			{
 				DayCounterModVariables.MapVariables var = DayCounterModVariables.MapVariables.get(world);
-				var.day = (DayCounterModVariables.MapVariables.get(world).day + 1);
+				var.day = DayCounterModVariables.MapVariables.get(world).day + 1;
 				var.syncData(world);
 			}
 			{
 				DayCounterModVariables.WorldVariables var = DayCounterModVariables.WorldVariables.get(world);
-				var.WorldTick = (0);
+				var.WorldTick = 0;
 				var.syncData(world);
 			}
 			{
 				DayCounterModVariables.MapVariables var = DayCounterModVariables.MapVariables.get(world);
-				var.hours = (0);
+				var.hours = 0;
 				var.syncData(world);
 			}
 		}
@@ -84,7 +84,7 @@ public class TickCounterProcedure {
 		// without leading zeros, so 5.0 minutes shows as "5".
 		if (world instanceof ServerLevel _level)
 			_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL,
-					new Vec3((double) 0, (double) 0, (double) 0), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null)
+					Vec3.ZERO, Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null)
 							.withSuppressedOutput(),
 					("title @a actionbar {\"text\":\"" + "  Day "
 							+ new DecimalFormat("##").format(DayCounterModVariables.MapVariables.get(world).day) + " [" + (new DecimalFormat("##")
